@@ -18,7 +18,7 @@ public final class DRKHelp extends JavaPlugin {
             getCommand("help").setExecutor(new HelpCommand(this));
         }
         if (getCommand("drkhelp") != null) {
-            getCommand("drkhelp").setExecutor(new DRKHelpCommand(this));
+            getCommand("drkhelp").setExecutor(new HelpCommand(this));
         }
 
         getLogger().info("DRKHelp v1.0.0 enabled!");
